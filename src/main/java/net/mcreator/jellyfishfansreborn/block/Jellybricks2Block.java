@@ -1,0 +1,28 @@
+package net.mcreator.jellyfishfansreborn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Jellybricks2Block extends StairBlock {
+	/**
+	 * Stair shape is built from the state supplier given here, while sound, hardness and
+	 * resistance repeat the plain brick values.
+	 */
+	public Jellybricks2Block() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56754_).m_60913_(3f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

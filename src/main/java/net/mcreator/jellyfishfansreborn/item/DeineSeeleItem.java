@@ -1,0 +1,13 @@
+package net.mcreator.jellyfishfansreborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only setting is UNCOMMON rarity.
+ */
+public class DeineSeeleItem extends Item {
+	public DeineSeeleItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}
