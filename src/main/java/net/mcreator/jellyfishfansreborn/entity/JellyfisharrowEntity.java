@@ -1,0 +1,73 @@
+package net.mcreator.jellyfishfansreborn.entity;
+
+import net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModEntities;
+import net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModItems;
+import net.mcreator.jellyfishfansreborn.procedures.JellyfisharrowProjectilesplashProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot by the jellyfish bow; any impact spawns a ring of water splashes.
+ */
+public class JellyfisharrowEntity extends AbstractArrow implements ItemSupplier {
+	public JellyfisharrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JellyfishFansRebornModEntities.JELLYFISHARROW.get(), world);
+	}
+
+	public JellyfisharrowEntity(EntityType<? extends JellyfisharrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public JellyfisharrowEntity(EntityType<? extends JellyfisharrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JellyfishFansRebornModItems.JELLYFISH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		JellyfisharrowProjectilesplashProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		JellyfisharrowProjectilesplashProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static JellyfisharrowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		JellyfisharrowEntity entityarrow = new JellyfisharrowEntity(JellyfishFansRebornModEntities.JELLYFISHARROW.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

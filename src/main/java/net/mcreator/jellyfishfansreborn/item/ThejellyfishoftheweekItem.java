@@ -1,0 +1,12 @@
+package net.mcreator.jellyfishfansreborn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default Item.Properties and no behaviour of its own.
+ */
+public class ThejellyfishoftheweekItem extends Item {
+	public ThejellyfishoftheweekItem() {
+		super(new Item.Properties());
+	}
+}

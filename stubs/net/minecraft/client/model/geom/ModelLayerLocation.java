@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelLayerLocation: a model id and a layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation f_171121_, String f_171122_) {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its cube count, pose and named children; rendering draws nothing here.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	public final int cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) { this.cubes = cubes; this.pose = pose; this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

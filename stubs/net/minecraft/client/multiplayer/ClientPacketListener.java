@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientPacketListener: the client's list of players, mirroring the host's server player.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+import net.minecraftforge.fml.*;
+
+public class ClientPacketListener {
+	public PlayerInfo m_104949_(UUID id) { return ModLoader.player != null && ModLoader.player.m_36316_().getId().equals(id) ? new PlayerInfo(ModLoader.player.f_8941_.m_9290_()) : null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer of each fluid, solid unless set.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.*;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return TYPE_BY_FLUID.getOrDefault(state.m_76152_(), RenderType.m_110451_()); }
+}

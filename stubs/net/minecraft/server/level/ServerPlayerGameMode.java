@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game type.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	public GameType m_9290_() { return gameModeForPlayer; }
+	public boolean m_143473_(GameType gameType) { boolean changed = gameType != gameModeForPlayer; gameModeForPlayer = gameType; return changed; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvent: a named sound.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+}

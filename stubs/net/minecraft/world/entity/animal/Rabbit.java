@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Rabbit: a plain pathfinding mob without goals of its own.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Rabbit extends PathfinderMob {
+	public Rabbit(EntityType<? extends Rabbit> type, Level level) { super(type, level); }
+}

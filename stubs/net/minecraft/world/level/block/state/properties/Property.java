@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Property: a named state property with its default value.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	protected Property(String name) { this.name = name; }
+	public abstract T defaultValue();
+	public String toString() { return name; }
+}

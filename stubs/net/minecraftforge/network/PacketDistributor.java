@@ -1,0 +1,14 @@
+// Stand-in for Forge's PacketDistributor: only the one-player target.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
+	public static class PacketTarget {
+		public final Object target;
+		PacketTarget(Object target) { this.target = target; }
+	}
+}
