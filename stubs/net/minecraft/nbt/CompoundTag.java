@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only the type.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

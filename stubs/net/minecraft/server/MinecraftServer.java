@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: hands out the overworld and every level whose dimension JSON is on the class path.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

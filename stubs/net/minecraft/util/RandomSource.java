@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: java.util.Random behind the host's names.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

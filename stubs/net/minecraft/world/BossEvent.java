@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent: a boss bar's name, colour, style and progress.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

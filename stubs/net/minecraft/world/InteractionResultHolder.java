@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result with the object it is about.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

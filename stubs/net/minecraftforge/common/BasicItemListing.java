@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a fixed trade of one or two prices for a result.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.*;

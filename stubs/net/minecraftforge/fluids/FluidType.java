@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: its properties and the client-extension hook.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the opening buffer.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: only the context a message handler gets.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

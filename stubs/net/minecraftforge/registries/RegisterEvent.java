@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry key on the mod bus.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a named handle that reads its registry once registration ran.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

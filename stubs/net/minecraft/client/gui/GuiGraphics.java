@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: drawing calls that draw nothing here.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

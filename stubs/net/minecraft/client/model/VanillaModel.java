@@ -1,4 +1,4 @@
-// Stand-in helper (not a Minecraft class): a vanilla model over its baked root, drawing nothing here.
+// Stand-in helper (not a Minecraft class).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

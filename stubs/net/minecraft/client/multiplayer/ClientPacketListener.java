@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: the client's list of players, mirroring the host's server player.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInfo: what the client knows of a player's game mode.
+// Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client side of the host's player; closing a container also closes the screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.*;

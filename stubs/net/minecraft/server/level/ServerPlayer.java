@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server side of the host's player.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.*;

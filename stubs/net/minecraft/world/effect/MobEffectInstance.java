@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors filled by registerGoals on the server, and the server AI step on tick.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

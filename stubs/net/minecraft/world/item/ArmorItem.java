@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability, defence, enchantability and repair come from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem with Forge's fluid-supplier constructor: emptying it places the fluid's block.
+// Stand-in for Minecraft's BucketItem with Forge's fluid-supplier constructor.
 package net.minecraft.world.item;
 
 import java.util.function.*;

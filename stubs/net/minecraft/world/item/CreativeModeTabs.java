@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys the mod adds to, and their tabs.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

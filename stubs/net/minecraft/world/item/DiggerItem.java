@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: mining speed from the tier and main-hand damage and speed modifiers.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: main-hand damage is the modifier plus the tier's bonus.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: durability, enchantability and repair come from the tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in helper (not a Minecraft class): the main-hand attack damage and speed modifiers that swords and digger tools give.
+// Stand-in helper (not a Minecraft class).
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

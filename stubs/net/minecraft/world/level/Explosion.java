@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: records where and how strong an explosion was.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: a hit on an entity.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

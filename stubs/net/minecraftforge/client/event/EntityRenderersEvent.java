@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: registering renderers and layer definitions.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider: only the type.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilityProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: the default keeps the entity's position.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

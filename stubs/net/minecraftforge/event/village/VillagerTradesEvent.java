@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: the trade lists of one profession, by level 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners are the @SubscribeEvent methods of registered classes (static) or objects (instance), called for the events their parameter accepts.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

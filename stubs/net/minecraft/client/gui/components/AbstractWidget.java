@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: position, size, message and focus.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

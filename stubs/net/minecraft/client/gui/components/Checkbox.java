@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Checkbox: pressing it flips it.
+// Stand-in for Minecraft's Checkbox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: a text value bounded by a maximum length; every change reaches the responder.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
 import java.util.function.*;

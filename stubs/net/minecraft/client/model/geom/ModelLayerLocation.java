@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model id and a layer name.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod uses, defined here as empty meshes.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.*;

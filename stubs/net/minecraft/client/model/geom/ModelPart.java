@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cube count, pose and named children; rendering draws nothing here.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

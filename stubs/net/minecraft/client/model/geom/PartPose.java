@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: offset and rotation of a model part.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

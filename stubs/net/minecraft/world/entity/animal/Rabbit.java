@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rabbit: a plain pathfinding mob without goals of its own.
+// Stand-in for Minecraft's Rabbit.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: monster attributes and its spawn rule.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

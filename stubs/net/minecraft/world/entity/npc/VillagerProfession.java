@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a name, its job-site tests, wanted items, secondary blocks and work sound.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the trades per profession and level, filled from the trades event.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.*;

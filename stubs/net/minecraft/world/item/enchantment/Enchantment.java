@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, category and slots; an item can take it when its category does.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

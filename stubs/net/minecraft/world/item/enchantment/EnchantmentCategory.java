@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: which items a category takes.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

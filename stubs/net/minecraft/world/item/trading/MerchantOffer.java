@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: prices, result, uses, xp and price multiplier.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;

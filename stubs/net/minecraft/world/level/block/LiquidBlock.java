@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock with Forge's fluid-supplier constructor: its state's fluid is the source.
+// Stand-in for Minecraft's LiquidBlock with Forge's fluid-supplier constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

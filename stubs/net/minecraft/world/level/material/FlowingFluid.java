@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a source and a flowing form, with the LEVEL property.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: its default state is built from the properties its state definition adds.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid with its property values.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.*;

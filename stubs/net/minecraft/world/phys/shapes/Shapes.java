@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: the empty shape and the full block.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: only whether the shape is empty.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {

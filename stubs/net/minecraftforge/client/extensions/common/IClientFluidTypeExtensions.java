@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: the textures a fluid type is drawn with.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;

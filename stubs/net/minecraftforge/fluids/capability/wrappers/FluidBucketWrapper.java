@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidBucketWrapper: the fluid capability of a bucket stack.
+// Stand-in for Forge's FluidBucketWrapper.
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs after the event, on the loader's thread.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

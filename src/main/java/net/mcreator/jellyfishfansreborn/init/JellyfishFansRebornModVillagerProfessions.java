@@ -17,5 +17,5 @@ public class JellyfishFansRebornModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "jellyfish_fans_reborn");
 	public static final RegistryObject<PoiType> JELLYFISHFARM_POI = POI.register("jellyfishfarm", () -> new PoiType(ImmutableSet.of(JellyfishFansRebornModBlocks.JELLYFISHFARM.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> JELLYFISHFAN = PROFESSIONS.register("jellyfishfan",
-			() -> new VillagerProfession("jellyfish_fans_reborn:jellyfishfan", poi -> poi.m_203334_() == JELLYFISHFARM_POI.get(), poi -> poi.m_203334_() == JELLYFISHFARM_POI.get(), ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12569_));
+			() -> new VillagerProfession("jellyfish_fans_reborn:jellyfishfan", poi -> poi.m_203334_() == JELLYFISHFARM_POI.get(), poi -> poi.m_203334_() == JELLYFISHFARM_POI.get(), ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12568_));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: counts the boxes added to a part.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

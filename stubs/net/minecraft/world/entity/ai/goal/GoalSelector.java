@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals with their priorities.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

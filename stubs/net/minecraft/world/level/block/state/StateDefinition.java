@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: only its Builder, which collects the properties of a state.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

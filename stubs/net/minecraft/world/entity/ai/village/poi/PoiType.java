@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: the block states that make a point of interest.
+// Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
