@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft's MinecraftServer: the overworld and each level with a dimension JSON.
 package net.minecraft.server;
 
 import java.util.*;

@@ -3,7 +3,5 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public class SoundEvent {
-	public final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation location) {
 }

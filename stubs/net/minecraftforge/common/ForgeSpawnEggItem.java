@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it spawns its mob on top of that block.
+// Stand-in for Forge's ForgeSpawnEggItem: spawns its mob on the block used.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -11,14 +11,7 @@ import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-	public EntityType<?> getType() { return typeSupplier.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.typeSupplier = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

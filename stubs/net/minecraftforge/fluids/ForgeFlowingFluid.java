@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined to its type, source, flowing form, bucket and block by suppliers.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, pair, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

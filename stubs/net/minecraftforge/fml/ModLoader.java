@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: plays the host's start as a single-player game, and as main prints what each registry holds.
+// Stand-in for Forge's mod loader: the host's start as a single-player game; main prints the registries.
 package net.minecraftforge.fml;
 
 import com.mojang.authlib.*;
@@ -31,7 +31,6 @@ public class ModLoader {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	private static boolean loaded;
-	/** Loads the mods under net/mcreator once: construction, subscribers, registries, setup, client, tabs, trades, then the game. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

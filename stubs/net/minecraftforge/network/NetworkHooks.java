@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: the server menu from the provider, the client menu from the written buffer, then the registered screen.
+// Stand-in for Forge's NetworkHooks: opens the server menu, the client menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerCounter;
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int windowId = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);

@@ -7,8 +7,5 @@ import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-	public static class PacketTarget {
-		public final Object target;
-		PacketTarget(Object target) { this.target = target; }
-	}
+	public record PacketTarget(Object target) {}
 }

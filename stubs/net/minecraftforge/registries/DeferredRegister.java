@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps suppliers and registers them when its RegisterEvent is fired on the bus.
+// Stand-in for Forge's DeferredRegister: registers its suppliers on its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -6,12 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	/** Every registry of the stand-in, in the order they were made. */
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) {

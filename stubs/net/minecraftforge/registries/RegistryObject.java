@@ -4,16 +4,11 @@ package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<? super T> registry;
-	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
-	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
 	public T get() {
-		Object value = registry.getValue(id);
+		Object value = registry.getValue(getId);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Registry Object not present: " + getId);
 		return (T) value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in helper (not a Minecraft class).
+// Stand-in helper (not a Minecraft class): a vanilla model that draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

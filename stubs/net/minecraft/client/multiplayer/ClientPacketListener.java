@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener.
+// Stand-in for Minecraft's ClientPacketListener: knows the host player's game mode.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Stand-in for Minecraft's LocalPlayer: closing a container also closes the screen.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.*;

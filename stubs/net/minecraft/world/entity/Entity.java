@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, level membership, fire and portal cooldown.
+// Stand-in for Minecraft's Entity: position, motion, level, fire and portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -18,13 +18,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed, silent;
 	private int remainingFireTicks, portalCooldown;
-	private final UUID uuid = UUID.randomUUID();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	/** Stand-in: the level that the entity is now part of. */
 	public void setLevel(Level level) { this.level = level; }
-	public UUID m_20148_() { return uuid; }
 	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -35,14 +32,11 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_8119_() {

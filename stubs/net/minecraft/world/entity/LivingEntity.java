@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from the type's registered supplier, health, effects, held items and item use.
+// Stand-in for Minecraft's LivingEntity: attributes, health, effects, held items and item use.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
@@ -36,6 +35,6 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining--;
 	}
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_5810_() { ItemStack stack = m_21120_(usedHand); usedHand = null; stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining); }
+	public void m_5810_() { ItemStack stack = m_21120_(usedHand); stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining); usedHand = null; }
 	public void m_21190_(InteractionHand hand) {}
 }

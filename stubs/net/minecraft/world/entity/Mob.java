@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft's Mob: goals from registerGoals, server AI step on tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

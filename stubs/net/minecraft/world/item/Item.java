@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's extensions: its properties and the hooks the host calls.
+// Stand-in for Minecraft's Item with Forge's extensions.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -19,26 +19,13 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize, maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		isFireResistant = properties.isFireResistant;
-		rarity = properties.rarity;
-		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
-	}
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41475_() { return isFireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public Item m_41469_() { return craftingRemainingItem; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -59,15 +46,12 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
-		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

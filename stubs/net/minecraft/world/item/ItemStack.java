@@ -28,7 +28,6 @@ public final class ItemStack {
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
-	/** Damages the stack, except for creative players; a stack worn out is broken and shrinks by one. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
@@ -38,5 +37,4 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { return m_41720_().getAttributeModifiers(slot, this); }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

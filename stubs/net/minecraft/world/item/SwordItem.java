@@ -13,6 +13,5 @@ public class SwordItem extends TieredItem {
 		attackDamage = attackDamageModifier + tier.m_6631_();
 		defaultModifiers = WeaponModifiers.of("Weapon modifier", attackDamage, attackSpeedModifier);
 	}
-	public float m_43299_() { return attackDamage; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot); }
 }

@@ -1,4 +1,4 @@
-// Stand-in helper (not a Minecraft class).
+// Stand-in helper (not a Minecraft class): main-hand damage and speed modifiers.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

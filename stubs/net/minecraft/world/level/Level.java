@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a map of block states, a list of entities and a record of explosions.
+// Stand-in for Minecraft's Level: block states, entities and recorded explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -33,7 +33,5 @@ public class Level implements LevelAccessor {
 		explosions.add(explosion);
 		return explosion;
 	}
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
+	public enum ExplosionInteraction { NONE, TNT }
 }

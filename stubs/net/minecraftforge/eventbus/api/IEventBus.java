@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods of registered classes and objects.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

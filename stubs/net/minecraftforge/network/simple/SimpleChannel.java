@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: encodes each message, decodes it on the other side and runs its handler there.
+// Stand-in for Forge's SimpleChannel: encodes, decodes and handles each message on the other side.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -14,11 +14,8 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
-	/** From the client: handled on the server with the host's player as sender. */
 	public <M> void sendToServer(M message) { deliver(message, ModLoader.player); }
-	/** From the server: handled on the target player's client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Object[] registration = messages.get(message.getClass());
 		if (registration == null)

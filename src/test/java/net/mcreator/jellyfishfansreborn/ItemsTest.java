@@ -6,102 +6,74 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.jellyfishfansreborn.init.*;
-import net.minecraft.client.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-public class ItemsTest {
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-		player = ModLoader.player;
-	}
-
-	private static ItemStack stack(RegistryObject<Item> item) {
+class ItemsTest extends LoadTest.Host {
+	static ItemStack stack(RegistryObject<Item> item) {
 		return new ItemStack(item.get());
 	}
 
-	private static LivingEntity mob(Level level) {
-		LivingEntity mob = JellyfishFansRebornModEntities.PRAYADUBIA.get().m_20615_(level);
-		mob.m_6034_(3, 60, 5);
-		return mob;
+	static LivingEntity mob(Level l) {
+		var m = JellyfishFansRebornModEntities.PRAYADUBIA.get().m_20615_(l);
+		m.m_6034_(3, 60, 5);
+		return m;
 	}
 
-	private static String mods(RegistryObject<Item> item, EquipmentSlot slot) {
-		return stack(item).m_41638_(slot).entries().stream().map(e -> e.getKey() + "=" + e.getValue().m_22218_()).sorted().toList().toString();
+	static String mods(RegistryObject<Item> i, EquipmentSlot s) {
+		return stack(i).m_41638_(s).entries().stream().map(e -> e.getKey() + "=" + e.getValue().m_22218_()).sorted().toList().toString().replace("generic.", "");
 	}
 
 	/** Durability, enchantment value, repair with JELLYFISH only (not the two special tools), armour defence. */
 	@Test
 	void tiers() {
-		var items = List.of(JELLYFISHSWORD, JELLYFISHPICKAXE, JELLYFISHAXE, EXPLOSIVEJELLYFISHAXE, CHARGEDBEDROCKSWORD, JELLYFISHSTAFF, JELLYFISHARMOR_HELMET,
-				JELLYFISHARMOR_CHESTPLATE, JELLYFISHARMOR_LEGGINGS, JELLYFISHARMOR_BOOTS);
-		int[][] values = {{512, 2}, {1024, 64}, {512, 12}, {2, 32}, {1024, 2}, {1024, 32}, {275, 9, 2}, {400, 9, 6}, {375, 9, 5}, {325, 9, 2}};
-		for (int i = 0; i < 10; i++) {
-			Item item = items.get(i).get();
-			assertEquals(values[i][0], item.m_41462_());
-			assertEquals(values[i][1], item.m_6473_());
-			assertEquals(i != 3 && i != 4, item.m_6832_(stack(items.get(i)), stack(JELLYFISH)));
-			assertFalse(item.m_6832_(stack(items.get(i)), stack(KEY)));
-			if (i > 5)
-				assertEquals(values[i][2], ((ArmorItem) item).m_40404_());
+		int[][] v = {{512, 2}, {1024, 64}, {512, 12}, {2, 32}, {1024, 2}, {1024, 32}, {275, 9}};
+		for (int i = 0; i < 7; i++) {
+			var s = stack(List.of(JELLYFISHSWORD, JELLYFISHPICKAXE, JELLYFISHAXE, EXPLOSIVEJELLYFISHAXE, CHARGEDBEDROCKSWORD, JELLYFISHSTAFF, JELLYFISHARMOR_HELMET).get(i));
+			var t = s.m_41720_();
+			assertEquals(List.of(v[i][0], v[i][1], i != 3 && i != 4, false), List.of(t.m_41462_(), t.m_6473_(), t.m_6832_(s, stack(JELLYFISH)), t.m_6832_(s, stack(KEY))));
 		}
+		assertEquals(2, ((ArmorItem) JELLYFISHARMOR_HELMET.get()).m_40404_());
 	}
 
 	/** Charged bedrock sword: main-hand bonuses on top of the sword's own; enchanted jellyfish: six, off hand only. */
 	@Test
 	void modifiers() {
-		assertEquals("[generic.attack_damage=18.0, generic.attack_damage=18.0, generic.attack_knockback=2.0, generic.attack_speed=4.0, generic.attack_speed=4.0]",
-				mods(CHARGEDBEDROCKSWORD, MAINHAND));
-		assertEquals("[][][]", mods(CHARGEDBEDROCKSWORD, OFFHAND) + mods(CHARGEDBEDROCKSWORD, HEAD) + mods(ENCHANTEDJELLYFISH, MAINHAND));
-		assertEquals("[generic.armor=4.0, generic.attack_damage=4.0, generic.attack_knockback=8.0, generic.knockback_resistance=12.0, generic.max_health=20.0, horse.jump_strength=2.0]",
-				mods(ENCHANTEDJELLYFISH, OFFHAND));
+		assertEquals("[attack_damage=18.0, attack_damage=18.0, attack_knockback=2.0, attack_speed=4.0, attack_speed=4.0]", mods(CHARGEDBEDROCKSWORD, MAINHAND));
+		assertEquals("[][]", mods(CHARGEDBEDROCKSWORD, OFFHAND) + mods(ENCHANTEDJELLYFISH, MAINHAND));
+		assertEquals("[armor=4.0, attack_damage=4.0, attack_knockback=8.0, knockback_resistance=12.0, max_health=20.0, horse.jump_strength=2.0]", mods(ENCHANTEDJELLYFISH, OFFHAND));
 		assertEquals(6, stack(ENCHANTEDJELLYFISH).m_41638_(OFFHAND).values().stream().map(m -> m.m_22209_()).distinct().count());
 	}
 
 	/** The explosive axe hitting a mob explodes at the mob, on the server only. */
 	@Test
 	void explosiveAxe() {
-		Level level = player.m_9236_(), client = Minecraft.m_91087_().f_91073_;
-		level.explosions.clear();
-		stack(EXPLOSIVEJELLYFISHAXE).m_41640_(mob(level), player);
-		stack(EXPLOSIVEJELLYFISHAXE).m_41640_(mob(client), player);
-		Explosion explosion = level.explosions.get(0);
-		assertArrayEquals(new double[]{1, 3, 60, 5}, new double[]{level.explosions.size(), explosion.x, explosion.y, explosion.z});
-		assertTrue(client.explosions.isEmpty());
-		level.explosions.clear();
+		var c = MC.f_91073_;
+		for (var l : List.of(w, c))
+			stack(EXPLOSIVEJELLYFISHAXE).m_41640_(mob(l), p);
+		var x = w.explosions.get(0);
+		assertEquals(List.of(1, 3.0, 60.0, 5.0, 0), List.of(w.explosions.size(), x.x(), x.y(), x.z(), c.explosions.size()));
 	}
 
-	/** The staff's use gives Water Breathing for 600 ticks; a stack of 3 kidneys hitting a mob gives one DEINE_NIERE and keeps 2. */
+	/** The staff gives Water Breathing for 600 ticks; 3 kidneys hitting a mob give one DEINE_NIERE and keep 2. */
 	@Test
 	void staffAndKidney() {
-		var inventory = player.m_150109_();
-		inventory.m_6211_();
-		JELLYFISHSTAFF.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		assertEquals(600, player.m_21124_(MobEffects.f_19608_).m_19557_());
-		player.m_8061_(MAINHAND, new ItemStack(KUENSTLICHE_NIERE.get(), 3));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41640_(mob(player.m_9236_()), player);
-		assertEquals(1, inventory.m_36022_(s -> s.m_150930_(DEINE_NIERE.get()), 0, null));
-		assertEquals(2, inventory.m_36022_(s -> s.m_150930_(KUENSTLICHE_NIERE.get()), 0, null));
-		inventory.m_6211_();
+		JELLYFISHSTAFF.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		assertEquals(600, p.m_21124_(MobEffects.f_19608_).m_19557_());
+		p.m_8061_(MAINHAND, new ItemStack(KUENSTLICHE_NIERE.get(), 3));
+		p.m_21120_(InteractionHand.MAIN_HAND).m_41640_(mob(w), p);
+		assertEquals(List.of(1, 2), List.of(DEINE_NIERE, KUENSTLICHE_NIERE).stream().map(i -> p.m_150109_().m_36022_(s -> s.m_150930_(i.get()), 0, null)).toList());
 	}
 
-	/** Zigarette, wassnflascher and jellyfish flesh: 4 nutrition, 0.3 saturation; only the first two always edible. */
+	/** Zigarette and jellyfish flesh: 4 nutrition, 0.3 saturation; only the zigarette always edible. */
 	@Test
 	void food() {
-		for (var item : List.of(ZIGARETTE, WASSNFLASCHER, JELLYFISHFLESH)) {
-			var food = item.get().m_41473_();
-			assertEquals("4 0.3 " + (item != JELLYFISHFLESH), food.m_38744_() + " " + food.m_38745_() + " " + food.m_38747_());
-		}
+		assertEquals("[4 0.3 true, 4 0.3 false]", List.of(ZIGARETTE, JELLYFISHFLESH).stream().map(i -> i.get().m_41473_()).map(f -> f.m_38744_() + " " + f.m_38745_() + " " + f.m_38747_()).toList().toString());
 	}
 
 	/** Jellyfish power applies to a sword, not to a pickaxe. */

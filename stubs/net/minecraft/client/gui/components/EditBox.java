@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox.
+// Stand-in for Minecraft's EditBox: each change reaches the responder.
 package net.minecraft.client.gui.components;
 
 import java.util.function.*;

@@ -13,7 +13,6 @@ public class MenuScreens {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type)); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);

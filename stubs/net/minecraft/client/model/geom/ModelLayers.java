@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for Minecraft's ModelLayers: vanilla layers as empty meshes.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.*;

@@ -7,9 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
-	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void m_32010_(int pickupDelay) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stand-in for Minecraft's VillagerTrades: trades per profession and level.
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.*;

@@ -25,13 +25,6 @@ public class Inventory implements Container {
 		}
 		return ItemStack.f_41583_;
 	}
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) { list.set(slot, stack); return; }
-			slot -= list.size();
-		}
-	}
-	/** Merges into stacks of the same item first, then fills empty main slots; false if some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
@@ -54,7 +47,6 @@ public class Inventory implements Container {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.f_41583_);
 	}
-	/** Removes up to max matching items (counts them when max is 0) and returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (NonNullList<ItemStack> list : compartments)

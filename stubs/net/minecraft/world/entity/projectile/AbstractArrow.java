@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: damage, knockback, piercing, crit and pickup settings; it stops in the ground and is gone after hitting an entity.
+// Stand-in for Minecraft's AbstractArrow: arrow settings; it stops in the ground.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -12,8 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private byte pierceLevel;
-	private boolean crit;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -33,9 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public int m_150123_() { return knockback; }
-	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
-	public void m_36762_(boolean crit) { this.crit = crit; }
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
+	public void m_36767_(byte pierceLevel) {}
+	public void m_36762_(boolean crit) {}
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

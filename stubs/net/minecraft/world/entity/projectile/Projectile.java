@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, a shot direction, and a tick that moves it and reports what it hits.
+// Stand-in for Minecraft's Projectile: owner, shot, and a tick that moves it and reports hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -16,7 +16,6 @@ public abstract class Projectile extends Entity {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		m_20256_(direction.m_82520_(m_9236_().m_213780_().m_188583_() * spread, m_9236_().m_213780_().m_188583_() * spread, m_9236_().m_213780_().m_188583_() * spread).m_82490_(velocity));
 	}
-	/** Moves by the motion; a non-air block at the new position or another entity within a block is hit. */
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();

@@ -5,6 +5,5 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-	public StairBlock(Supplier<BlockState> stateSupplier, Properties properties) { super(properties); this.stateSupplier = stateSupplier; }
+	public StairBlock(Supplier<BlockState> stateSupplier, Properties properties) { super(properties); }
 }

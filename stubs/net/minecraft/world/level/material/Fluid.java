@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: its default state has its properties' defaults.
 package net.minecraft.world.level.material;
 
 import java.util.*;

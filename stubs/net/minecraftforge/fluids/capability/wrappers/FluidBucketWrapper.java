@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
-	protected ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public FluidBucketWrapper(ItemStack container) {}
 }

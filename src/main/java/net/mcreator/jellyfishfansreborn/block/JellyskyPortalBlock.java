@@ -23,10 +23,6 @@ public class JellyskyPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15).m_60978_(-1f).m_60918_(SoundType.f_56744_));
 	}
 
-	/**
-	 * Lights the upright PORTALBLOCK frame around pos, along X or else along Z. The inside must be
-	 * all air and at most 21 by 21; corners are optional. Returns whether it was lit.
-	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return world.m_8055_(pos).m_60795_() && (light(world, pos, 1, 0) || light(world, pos, 0, 1));
 	}

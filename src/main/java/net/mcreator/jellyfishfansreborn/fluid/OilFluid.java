@@ -34,9 +34,6 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 		}
 	}
 
-	/**
-	 * Flowing states carry the level property, and their amount is that level.
-	 */
 	public static class Flowing extends OilFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -82,9 +82,6 @@ public abstract class JellyfisharmorItem extends ArmorItem {
 		}
 	}
 
-	/**
-	 * Leggings are drawn from the second layer, like vanilla armour.
-	 */
 	public static class Leggings extends JellyfisharmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());

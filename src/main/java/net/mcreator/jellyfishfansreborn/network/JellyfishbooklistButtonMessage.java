@@ -51,10 +51,6 @@ public class JellyfishbooklistButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Each of the buttons 0, 1 and 2 opens the jelly paper at the position. The screen also calls
-	 * this on the client, where it does nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID < 0 || buttonID > 2 || !(entity instanceof ServerPlayer serverPlayer))
 			return;

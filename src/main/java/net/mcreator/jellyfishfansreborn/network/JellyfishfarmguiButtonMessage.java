@@ -49,10 +49,6 @@ public class JellyfishfarmguiButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Buttons 0, 1 and 2 breed a Praya dubia, a Portugiesische Galeere and a Nemopilema nomurai
-	 * above the farm. The screen also calls this on the client, where it does nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null || !(entity.m_9236_() instanceof ServerLevel level))
 			return;
@@ -71,10 +67,6 @@ public class JellyfishfarmguiButtonMessage {
 		}
 	}
 
-	/**
-	 * Takes one jellyfish egg, one jellyfish food and one redstone block, but only if the player
-	 * has all three.
-	 */
 	private static boolean takeCost(Player player) {
 		Inventory inventory = player.m_150109_();
 		Item[] cost = {JellyfishFansRebornModItems.JELLYFISHEGGS.get(), JellyfishFansRebornModItems.QUALLENFUTTER.get(), Items.f_42153_};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft's PartDefinition: bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

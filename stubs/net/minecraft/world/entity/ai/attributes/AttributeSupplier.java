@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: base values per attribute; SUPPLIERS holds what the attribute-creation event registered per type.
+// Stand-in for Minecraft's AttributeSupplier, with the suppliers registered per type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

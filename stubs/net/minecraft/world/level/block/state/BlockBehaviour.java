@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties and the behaviour hooks the host calls.
+// Stand-in for Minecraft's BlockBehaviour: block properties and hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's state, answering from the block and its properties.
+// Stand-in for Minecraft's BlockState: answers from its block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -19,7 +19,6 @@ public class BlockState {
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return owner.f_60439_.destroyTime; }
 	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
-	public boolean m_60815_() { return owner.f_60439_.canOcclude; }
 	public PushReaction m_60811_() { return owner.f_60439_.pushReaction; }
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.m_5909_(this, level, pos, CollisionContext.m_82749_()); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }

@@ -48,10 +48,6 @@ public class JellyfishbooklistMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Stores the value and sends it to the other side: always from the client, and from the server
-	 * only when the player's client must show it.
-	 */
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object state, boolean needClientUpdate) {
 		menuState.put(elementType + ":" + name, state);
 		MenuStateUpdateMessage message = new MenuStateUpdateMessage(elementType, name, state);
