@@ -8,7 +8,6 @@ import net.mcreator.jellyfishfansreborn.world.inventory.JellyfishbooklistMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,8 +49,7 @@ public class MenuStateUpdateMessage {
 		context.enqueueWork(() -> {
 			// No sender means the message came from the server to this client.
 			ServerPlayer sender = context.getSender();
-			Player player = sender != null ? sender : Minecraft.m_91087_().f_91074_;
-			if (player.f_36096_ instanceof JellyfishbooklistMenu menu)
+			if ((sender != null ? sender.f_36096_ : Minecraft.m_91087_().f_91074_.f_36096_) instanceof JellyfishbooklistMenu menu)
 				menu.menuState.put(message.elementType + ":" + message.name, message.state);
 			if (sender == null && Minecraft.m_91087_().f_91080_ instanceof JellyfishFansRebornModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType, message.name, message.state);
