@@ -3,9 +3,11 @@ package net.mcreator.jellyfishfansreborn;
 import static net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.*;
 import java.util.List;
 import net.mcreator.jellyfishfansreborn.client.gui.*;
 import net.mcreator.jellyfishfansreborn.init.*;
+import net.mcreator.jellyfishfansreborn.network.MenuStateUpdateMessage;
 import net.mcreator.jellyfishfansreborn.world.inventory.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
@@ -70,5 +72,19 @@ class GuiTest extends LoadTest.Host {
 		assertEquals(List.of("abc", true), List.of(s.menuState.get("0:QuallederWoche"), s.menuState.get("1:donebutton")));
 		s.sendMenuStateUpdate(p, 0, "QuallederWoche", "x", true);
 		assertEquals("x", f.m_94155_());
+	}
+
+	/** A dedicated server has no client classes: the menu-state message must still link there. */
+	@Test
+	void menuStateMessageLinksWithoutClientClasses() {
+		URL classes = MenuStateUpdateMessage.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader()) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		assertDoesNotThrow(() -> Class.forName(MenuStateUpdateMessage.class.getName(), true, server));
 	}
 }
