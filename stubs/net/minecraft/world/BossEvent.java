@@ -4,9 +4,8 @@ package net.minecraft.world;
 import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
-	protected float f_146638_ = 1;
 	protected BossEvent(Component name) {}
-	public void m_142711_(float progress) { f_146638_ = progress; }
+	public void m_142711_(float progress) {}
 	public enum BossBarColor { PINK }
 	public enum BossBarOverlay { PROGRESS }
 }

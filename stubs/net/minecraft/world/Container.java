@@ -1,9 +1,4 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.*;
-
-public interface Container {
-	int m_6643_();
-	ItemStack m_8020_(int slot);
-}
+public interface Container {}

@@ -35,7 +35,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = scan("net/mcreator");
+		List<Class<?>> classes = scan();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -80,12 +80,12 @@ public class ModLoader {
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 	}
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.work.forEach(Runnable::run); }
-	private static List<Class<?>> scan(String root) throws Exception {
+	private static List<Class<?>> scan() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources(root))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path base = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
+			try (Stream<Path> files = Files.walk(base)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));

@@ -6,8 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public abstract class VanillaModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-	protected VanillaModel(ModelPart root) { this.root = root; }
+	protected VanillaModel(ModelPart root) {}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

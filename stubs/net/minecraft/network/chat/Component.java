@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
-	public static Component m_237115_(String key) { return new Component(key); }
-	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(); }
+	public static Component m_237113_(String text) { return new Component(); }
 }

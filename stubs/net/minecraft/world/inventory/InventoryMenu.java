@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new Container() {
-		public int m_6643_() { return 0; }
-		public ItemStack m_8020_(int slot) { return ItemStack.f_41583_; }
-	};
+	private final Container craftSlots = new Container() {};
 	public InventoryMenu() { super(null, 0); }
 	public Container m_39730_() { return craftSlots; }
 	public boolean m_6875_(Player player) { return true; }

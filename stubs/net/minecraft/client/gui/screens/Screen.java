@@ -8,12 +8,11 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> children = new ArrayList<>();
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -33,5 +32,4 @@ public abstract class Screen {
 	}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_86600_() {}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ModelPart: cube count, pose and children; draws nothing.
+// Stand-in for Minecraft's ModelPart: its children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public final int cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
-	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) { this.cubes = cubes; this.pose = pose; this.children = children; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)

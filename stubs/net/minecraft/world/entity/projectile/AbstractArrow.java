@@ -33,5 +33,5 @@ public abstract class AbstractArrow extends Projectile {
 	public int m_150123_() { return knockback; }
 	public void m_36767_(byte pierceLevel) {}
 	public void m_36762_(boolean crit) {}
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED, ALLOWED }
 }

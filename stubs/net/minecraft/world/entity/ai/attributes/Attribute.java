@@ -2,5 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double m_22082_) {
+	Attribute(String descriptionId) { this(descriptionId, 0); }
 	public String toString() { return descriptionId; }
 }

@@ -24,17 +24,16 @@ public abstract class BlockBehaviour {
 	}
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56736_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true, canOcclude = true;
+		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_278166_(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
 		public Properties m_60924_(StatePredicate isRedstoneConductor) { return this; }
 		public Properties m_278183_() { return this; }
