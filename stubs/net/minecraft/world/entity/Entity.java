@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
@@ -37,6 +38,8 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public void m_20225_(boolean silent) {}
+	public DamageSources m_269291_() { return new DamageSources(); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_8119_() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -21,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

@@ -10,6 +10,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.player.*;
 import org.junit.jupiter.api.*;
 
@@ -25,7 +26,7 @@ class MobsTest extends LoadTest.Host {
 		return (Mob) w.entities.stream().filter(e -> e.m_6095_() == type(i)).toList().get(0);
 	}
 
-	/** Each spawn egg used on a block spawns its mob in the overworld with its attributes. */
+	/** Each spawn egg used on a block spawns its mob in the overworld with its attributes; the rabbit boss hits for its damage. */
 	@Test
 	void eggsSpawnMobsWithAttributes() {
 		double[][] a = {{20, 0.3}, {10, 0.3}, {30, 0.3}, {200, 0.3, 10}, {200, 0.3, 10}, {20, 0.25, 3}};
@@ -36,6 +37,8 @@ class MobsTest extends LoadTest.Host {
 			if (i > 2)
 				assertEquals(a[i][2], m.m_21133_(f_22281_));
 		}
+		((Rabbit) spawn(3)).m_7327_(spawn(5));
+		assertEquals(10, spawn(5).m_21223_());
 	}
 
 	/** Setup places jellyfish in water, others on ground; jellyfish swim, monsters target players; boss bars follow viewers. */

@@ -4,6 +4,7 @@ import net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModEntities;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -35,6 +36,12 @@ public class RabbitbossEntity extends Rabbit {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	// Rabbit's own attack hits for a fixed 3; the boss hits for its attack damage.
+	@Override
+	public boolean m_7327_(Entity entity) {
+		return entity.m_6469_(this.m_269291_().m_269333_(this), (float) this.m_21133_(Attributes.f_22281_));
 	}
 
 	@Override
