@@ -12,7 +12,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.*;
 
 class BlocksTest extends LoadTest.Host {
-	/** The bucket places the oil block; its fluid, flowing form, type and bucket are joined. */
+	/** The bucket places the oil block, which pistons destroy; its fluid, flowing form, type and bucket are joined. */
 	@Test
 	void oil() {
 		var pos = new BlockPos(300, 64, 300);
@@ -21,8 +21,8 @@ class BlocksTest extends LoadTest.Host {
 		var f = (ForgeFlowingFluid) JellyfishFansRebornModFluids.FLOWING_OIL.get();
 		assertTrue(b.m_142073_(p, w, pos, null));
 		var o = w.m_8055_(pos);
-		assertEquals(List.of(s, OIL.get(), s, f, s, b, JellyfishFansRebornModFluidTypes.OIL_TYPE.get(), s.getFluidType()),
-				List.of(b.getFluid(), o.m_60734_(), ((LiquidBlock) o.m_60734_()).m_5888_(o).m_76152_(), s.m_5615_(), f.m_5613_(), s.m_6859_(), s.getFluidType(), f.getFluidType()));
+		assertEquals(List.of(s, OIL.get(), "DESTROY", s, f, s, b, JellyfishFansRebornModFluidTypes.OIL_TYPE.get(), s.getFluidType()),
+				List.of(b.getFluid(), o.m_60734_(), o.m_60811_().name(), ((LiquidBlock) o.m_60734_()).m_5888_(o).m_76152_(), s.m_5615_(), f.m_5613_(), s.m_6859_(), s.getFluidType(), f.getFluidType()));
 		var e = new String[1];
 		s.getFluidType().initializeClient(x -> e[0] = x.getStillTexture() + " " + x.getFlowingTexture());
 		assertEquals("jellyfish_fans_reborn:block/oil_still jellyfish_fans_reborn:block/oil_flow", e[0]);

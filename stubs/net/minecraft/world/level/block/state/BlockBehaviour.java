@@ -39,5 +39,7 @@ public abstract class BlockBehaviour {
 		public Properties m_278183_() { return this; }
 		public Properties m_280606_() { return this; }
 		public Properties m_222994_() { return this; }
+		public Properties m_278788_() { return this; }
+		public Properties m_280170_() { return this; }
 	}
 }
