@@ -12,6 +12,12 @@ public class ChickenbossRenderer extends MobRenderer<ChickenbossEntity, ChickenM
 		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
 	}
 
+	// ChickenModel turns the wings by this value; the boss keeps them still.
+	@Override
+	protected float m_6930_(ChickenbossEntity entity, float partialTick) {
+		return 0f;
+	}
+
 	@Override
 	public ResourceLocation m_5478_(ChickenbossEntity entity) {
 		return new ResourceLocation("jellyfish_fans_reborn:textures/entities/chickenboss.png");
