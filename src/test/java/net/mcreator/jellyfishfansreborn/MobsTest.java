@@ -37,8 +37,9 @@ class MobsTest extends LoadTest.Host {
 			if (i > 2)
 				assertEquals(a[i][2], m.m_21133_(f_22281_));
 		}
-		((Rabbit) spawn(3)).m_7327_(spawn(5));
-		assertEquals(10, spawn(5).m_21223_());
+		var target = spawn(5);
+		((Rabbit) spawn(3)).m_7327_(target);
+		assertEquals(10, target.m_21223_());
 	}
 
 	/** Setup places jellyfish in water, others on ground; jellyfish swim, monsters target players; boss bars follow viewers. */
