@@ -4,7 +4,6 @@ import net.mcreator.jellyfishfansreborn.entity.WatersplashEntity;
 import net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class JellyfisharrowProjectilesplashProcedure {
 			// 0, 0 never reaches the world. The shooter is null, so nothing owns the splash.
 			// Knockback 1 and damage 1 are applied, and the silent flag is true. Pickup is
 			// DISALLOWED, so players cannot collect it as an arrow.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The spawn point is raised by one block so the splashes start above the impact point
 			// rather than inside the block that was hit.
 			_entityToSpawn.m_6034_(x, y + 1, z);
@@ -33,25 +32,25 @@ public class JellyfisharrowProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((0), (2), (-1), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (0), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (0), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The four diagonal shots use spread 2 instead of 1, so they scatter more than the
 			// axis-aligned ones.
@@ -59,19 +58,19 @@ public class JellyfisharrowProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (-1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity((EntityType<? extends WatersplashEntity>) JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);

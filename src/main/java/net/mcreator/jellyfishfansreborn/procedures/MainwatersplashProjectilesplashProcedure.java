@@ -4,7 +4,6 @@ import net.mcreator.jellyfishfansreborn.entity.BigwatersplashEntity;
 import net.mcreator.jellyfishfansreborn.init.JellyfishFansRebornModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class MainwatersplashProjectilesplashProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			// The constructor position is discarded by m_6034_ below. The shooter is null and
 			// pickup is DISALLOWED, so these cannot be collected.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Four shots use y = 2 toward the diagonals. The remaining four use y = 4 and aim
 			// higher, with (0, 4, 0) going straight up before spread.
@@ -26,25 +25,25 @@ public class MainwatersplashProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (-1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The steeper y = 4 shots cover only the +x/+z side plus straight up. With spread 8
 			// the scatter is wide enough that exact directions matter little.
@@ -52,19 +51,19 @@ public class MainwatersplashProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (4), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((0), (4), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity((EntityType<? extends BigwatersplashEntity>) JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Direction (0, 4, 0) is vertical, so any horizontal motion comes only from the spread
 			// of 8.
