@@ -19,7 +19,7 @@ public class JellyfisharrowProjectilesplashProcedure {
 			// 0, 0 never reaches the world. The shooter is null, so nothing owns the splash.
 			// Knockback 1 and damage 1 are applied, and the silent flag is true. Pickup is
 			// DISALLOWED, so players cannot collect it as an arrow.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The spawn point is raised by one block so the splashes start above the impact point
 			// rather than inside the block that was hit.
 			_entityToSpawn.m_6034_(x, y + 1, z);
@@ -32,25 +32,25 @@ public class JellyfisharrowProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((0), (2), (-1), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (0), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (0), 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The four diagonal shots use spread 2 instead of 1, so they scatter more than the
 			// axis-aligned ones.
@@ -58,19 +58,19 @@ public class JellyfisharrowProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (-1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (1), 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
@@ -95,10 +95,10 @@ public class JellyfisharrowProjectilesplashProcedure {
 	}
 
 	/**
-	 * Despite the name, no item stack is involved. This only sets knockback and piercing on the
-	 * arrow, and it skips each setter when the value is zero or negative.
+	 * Sets knockback and piercing on the arrow, skipping each setter when the value is zero or
+	 * negative.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

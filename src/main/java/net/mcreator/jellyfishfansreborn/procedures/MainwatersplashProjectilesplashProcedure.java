@@ -17,7 +17,7 @@ public class MainwatersplashProjectilesplashProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			// The constructor position is discarded by m_6034_ below. The shooter is null and
 			// pickup is DISALLOWED, so these cannot be collected.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Four shots use y = 2 toward the diagonals. The remaining four use y = 4 and aim
 			// higher, with (0, 4, 0) going straight up before spread.
@@ -25,25 +25,25 @@ public class MainwatersplashProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((-1), (2), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (2), (-1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The steeper y = 4 shots cover only the +x/+z side plus straight up. With spread 8
 			// the scatter is wide enough that exact directions matter little.
@@ -51,19 +51,19 @@ public class MainwatersplashProjectilesplashProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((1), (4), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_((0), (4), (1), 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Direction (0, 4, 0) is vertical, so any horizontal motion comes only from the spread
 			// of 8.
@@ -86,7 +86,7 @@ public class MainwatersplashProjectilesplashProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
