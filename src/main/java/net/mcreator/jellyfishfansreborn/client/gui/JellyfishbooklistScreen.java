@@ -142,8 +142,6 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 		button_nemopilema_nomurai = Button
 				.m_253074_(
 						Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishbooklist.button_nemopilema_nomurai"), e -> {
-							int x = JellyfishbooklistScreen.this.x;
-							int y = JellyfishbooklistScreen.this.y;
 							// The action is sent to the server and also run locally right away, so
 							// the handler must tolerate running on both sides.
 							JellyfishFansRebornMod.PACKET_HANDLER.sendToServer(new JellyfishbooklistButtonMessage(0, x, y, z));
@@ -153,8 +151,6 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 		this.m_142416_(button_nemopilema_nomurai);
 		button_praya_dubia = Button
 				.m_253074_(Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishbooklist.button_praya_dubia"), e -> {
-					int x = JellyfishbooklistScreen.this.x;
-					int y = JellyfishbooklistScreen.this.y;
 					JellyfishFansRebornMod.PACKET_HANDLER.sendToServer(new JellyfishbooklistButtonMessage(1, x, y, z));
 					JellyfishbooklistButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				})
@@ -162,8 +158,6 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 		this.m_142416_(button_praya_dubia);
 		button_portugiesische_galeere = Button.m_253074_(
 				Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishbooklist.button_portugiesische_galeere"), e -> {
-					int x = JellyfishbooklistScreen.this.x;
-					int y = JellyfishbooklistScreen.this.y;
 					JellyfishFansRebornMod.PACKET_HANDLER.sendToServer(new JellyfishbooklistButtonMessage(2, x, y, z));
 					JellyfishbooklistButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 58, 140, 20).m_253136_();

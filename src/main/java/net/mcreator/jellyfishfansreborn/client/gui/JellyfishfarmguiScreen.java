@@ -102,8 +102,6 @@ public class JellyfishfarmguiScreen extends AbstractContainerScreen<Jellyfishfar
 		// runs 1, 2, 0 from the top.
 		button_praya_dubia_zuchten = Button.m_253074_(
 				Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishfarmgui.button_praya_dubia_zuchten"), e -> {
-					int x = JellyfishfarmguiScreen.this.x;
-					int y = JellyfishfarmguiScreen.this.y;
 					// The action is sent to the server and also run locally right away, so the
 					// handler must tolerate running on both sides.
 					JellyfishFansRebornMod.PACKET_HANDLER
@@ -114,8 +112,6 @@ public class JellyfishfarmguiScreen extends AbstractContainerScreen<Jellyfishfar
 		button_portugiesische_galeere_zuchten = Button.m_253074_(
 				Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishfarmgui.button_portugiesische_galeere_zuchten"),
 				e -> {
-					int x = JellyfishfarmguiScreen.this.x;
-					int y = JellyfishfarmguiScreen.this.y;
 					JellyfishFansRebornMod.PACKET_HANDLER
 							.sendToServer(new JellyfishfarmguiButtonMessage(1, x, y, z));
 					JellyfishfarmguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -123,8 +119,6 @@ public class JellyfishfarmguiScreen extends AbstractContainerScreen<Jellyfishfar
 		this.m_142416_(button_portugiesische_galeere_zuchten);
 		button_nemopilema_nomurai_zuchten = Button.m_253074_(
 				Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishfarmgui.button_nemopilema_nomurai_zuchten"), e -> {
-					int x = JellyfishfarmguiScreen.this.x;
-					int y = JellyfishfarmguiScreen.this.y;
 					JellyfishFansRebornMod.PACKET_HANDLER
 							.sendToServer(new JellyfishfarmguiButtonMessage(2, x, y, z));
 					JellyfishfarmguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
