@@ -32,7 +32,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.state = elementType == 0 ? buffer.m_130277_() : (Object) buffer.readBoolean();
+		this.state = elementType == 0 ? buffer.m_130277_() : buffer.readBoolean();
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {

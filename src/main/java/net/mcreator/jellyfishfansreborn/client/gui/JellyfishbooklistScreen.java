@@ -66,7 +66,7 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 			if (name.equals("donebutton")) {
 				// Toggles only on a mismatch, because the press flips the box rather than setting
 				// it.
-				if (donebutton.m_93840_() != (boolean) logicState)
+				if (donebutton.m_93840_() != logicState)
 					donebutton.m_5691_();
 			}
 		}
@@ -135,7 +135,7 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 		// Each edit is pushed to the menu unless it arrived from the menu itself.
 		QuallederWoche.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((JellyfishbooklistMenu) f_97732_).sendMenuStateUpdate(entity, 0, "QuallederWoche", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "QuallederWoche", content, false);
 		});
 		QuallederWoche.m_257771_(Component.m_237115_("gui.jellyfish_fans_reborn.jellyfishbooklist.QuallederWoche"));
 		this.m_7787_(QuallederWoche);
@@ -169,7 +169,7 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 				// The state is flipped first so the value sent below is the new one.
 				super.m_5691_();
 				if (!menuStateUpdateActive)
-					((JellyfishbooklistMenu) JellyfishbooklistScreen.this.f_97732_).sendMenuStateUpdate(entity, 1, "donebutton", m_93840_(), false);
+					JellyfishbooklistScreen.this.f_97732_.sendMenuStateUpdate(entity, 1, "donebutton", m_93840_(), false);
 			}
 		};
 		this.m_142416_(donebutton);
