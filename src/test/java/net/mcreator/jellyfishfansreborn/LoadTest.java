@@ -66,7 +66,7 @@ class LoadTest {
 		ModLoader.load();
 	}
 
-	/** Job 1: every register is attached under the mod id; setup registers attributes, screens, layers, oil render layers. */
+	/** Every register is attached under the mod id; setup registers attributes, screens, layers, oil render layers. */
 	@Test
 	void registersEverythingAndRunsSetup() {
 		assertEquals(List.of(12L, 50L, 12L, 2L, 1L, 1L, 1L, 3L, 1L, 1L), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, IForgeRegistry.of(Keys.FLUID_TYPES), ENCHANTMENTS,
@@ -84,7 +84,7 @@ class LoadTest {
 		return IForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(id)).m_261235_().stream().map(ItemStack::m_41720_).toList();
 	}
 
-	/** Job 2: the quallen tab lists its entries in order; the vanilla tabs get theirs. */
+	/** The quallen tab lists its entries in order; the vanilla tabs get theirs. */
 	@Test
 	void creativeTabs() {
 		var q = tab("jellyfish_fans_reborn:quallen");
@@ -99,7 +99,7 @@ class LoadTest {
 		return List.of(o.m_45352_().m_41720_(), o.m_45352_().m_41613_(), o.m_45364_().m_41720_(), o.m_45368_().m_41720_(), o.m_45368_().m_41613_(), o.m_45373_(), o.m_45379_());
 	}
 
-	/** Job 3: the JELLYFISHFAN trades per level with their prices, results, uses and xp. */
+	/** The JELLYFISHFAN trades per level with their prices, results, uses and xp. */
 	@Test
 	void jellyfishfanTrades() {
 		var t = VillagerTrades.f_35627_.get(JELLYFISHFAN.get());
