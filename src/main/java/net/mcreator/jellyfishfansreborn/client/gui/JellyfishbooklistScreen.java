@@ -83,7 +83,7 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -93,7 +93,7 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code; it closes the container from any focus, even while the text
 		// field is being typed in.
 		if (key == 256) {
@@ -102,16 +102,16 @@ public class JellyfishbooklistScreen extends AbstractContainerScreen<Jellyfishbo
 		}
 		// A focused text field takes all other keys so letters do not trigger inventory shortcuts.
 		if (QuallederWoche.m_93696_())
-			return QuallederWoche.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return QuallederWoche.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
-	public void m_6574_(Minecraft minecraft, int gx, int gy) {
+	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// Resizing reruns setup, which rebuilds the field empty; saving and restoring keeps the
 		// typed text.
 		String QuallederWocheValue = QuallederWoche.m_94155_();
-		super.m_6574_(minecraft, gx, gy);
+		super.m_6574_(minecraft, width, height);
 		QuallederWoche.m_94144_(QuallederWocheValue);
 	}
 
