@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Glowing block at light level 5; only hardness is set, so resistance stays at the default.
+ * Glowing block at light level 5; the single strength value sets both hardness and resistance to 3.
  */
 public class PortalblockBlock extends Block {
 	public PortalblockBlock() {
