@@ -23,13 +23,13 @@ class GuiTest extends LoadTest.Host {
 
 	int press(int b, Item... pay) {
 		for (var i : pay)
-			p.m_150109_().m_36054_(new ItemStack(i));
+			player.m_150109_().m_36054_(new ItemStack(i));
 		widgets(Button.class).get(b).m_5691_();
-		return p.m_150109_().m_36022_(s -> true, 0, null);
+		return player.m_150109_().m_36022_(s -> true, 0, null);
 	}
 
 	void openBook() {
-		JellyfishFansRebornModItems.JELLYFISHBOOK.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		JellyfishFansRebornModItems.JELLYFISHBOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(JellyfishbooklistScreen.class, MC.f_91080_);
 	}
 
@@ -37,18 +37,18 @@ class GuiTest extends LoadTest.Host {
 	@Test
 	void farmBreedsEachSpeciesAtItsCost() {
 		var pos = new BlockPos(3, 64, 3);
-		w.m_46597_(pos, JellyfishFansRebornModBlocks.JELLYFISHFARM.get().m_49966_());
-		w.m_8055_(pos).m_60664_(w, p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		level.m_46597_(pos, JellyfishFansRebornModBlocks.JELLYFISHFARM.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		var m = ((JellyfishfarmguiScreen) MC.f_91080_).m_6262_();
 		assertEquals(List.of(3, 64, 3), List.of(m.x, m.y, m.z));
 		Item eggs = JellyfishFansRebornModItems.JELLYFISHEGGS.get(), food = JellyfishFansRebornModItems.QUALLENFUTTER.get();
 		for (int i = 0; i < 3; i++) {
 			assertEquals(0, press(i, eggs, food, Items.f_42153_));
-			var e = w.entities.get(w.entities.size() - 1);
+			var e = level.entities.get(level.entities.size() - 1);
 			assertEquals(List.of(List.of(PRAYADUBIA, PORTUGIESISCHEGALEERE, NOMURAQUALLE).get(i).get(), 3.5, 65.0, 3.5), List.of(e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
-		int n = w.entities.size();
-		assertEquals(List.of(2, n), List.of(press(1, eggs, food), w.entities.size()));
+		int n = level.entities.size();
+		assertEquals(List.of(2, n), List.of(press(1, eggs, food), level.entities.size()));
 	}
 
 	/** Right-clicking the book opens the list; a species button opens the jelly paper. */
@@ -57,7 +57,7 @@ class GuiTest extends LoadTest.Host {
 		openBook();
 		press(0);
 		assertInstanceOf(JellypaperScreen.class, MC.f_91080_);
-		assertInstanceOf(JellypaperMenu.class, p.f_36096_);
+		assertInstanceOf(JellypaperMenu.class, player.f_36096_);
 	}
 
 	/** The list's field and checkbox reach the server menu; a server update with needClientUpdate reaches the screen. */
@@ -68,9 +68,9 @@ class GuiTest extends LoadTest.Host {
 		f.m_94144_("ab");
 		f.m_5534_('c', 0);
 		widgets(Checkbox.class).get(0).m_5691_();
-		var s = (JellyfishbooklistMenu) p.f_36096_;
+		var s = (JellyfishbooklistMenu) player.f_36096_;
 		assertEquals(List.of("abc", true), List.of(s.menuState.get("0:QuallederWoche"), s.menuState.get("1:donebutton")));
-		s.sendMenuStateUpdate(p, 0, "QuallederWoche", "x", true);
+		s.sendMenuStateUpdate(player, 0, "QuallederWoche", "x", true);
 		assertEquals("x", f.m_94155_());
 	}
 

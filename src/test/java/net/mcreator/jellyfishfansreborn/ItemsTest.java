@@ -54,20 +54,20 @@ class ItemsTest extends LoadTest.Host {
 	@Test
 	void explosiveAxe() {
 		var c = MC.f_91073_;
-		for (var l : List.of(w, c))
-			stack(EXPLOSIVEJELLYFISHAXE).m_41640_(mob(l), p);
-		var x = w.explosions.get(0);
-		assertEquals(List.of(1, 3.0, 60.0, 5.0, 0), List.of(w.explosions.size(), x.x(), x.y(), x.z(), c.explosions.size()));
+		for (var l : List.of(level, c))
+			stack(EXPLOSIVEJELLYFISHAXE).m_41640_(mob(l), player);
+		var x = level.explosions.get(0);
+		assertEquals(List.of(1, 3.0, 60.0, 5.0, 0), List.of(level.explosions.size(), x.x(), x.y(), x.z(), c.explosions.size()));
 	}
 
 	/** The staff gives Water Breathing for 600 ticks; 3 kidneys hitting a mob give one DEINE_NIERE and keep 2. */
 	@Test
 	void staffAndKidney() {
-		JELLYFISHSTAFF.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
-		assertEquals(600, p.m_21124_(MobEffects.f_19608_).m_19557_());
-		p.m_8061_(MAINHAND, new ItemStack(KUENSTLICHE_NIERE.get(), 3));
-		p.m_21120_(InteractionHand.MAIN_HAND).m_41640_(mob(w), p);
-		assertEquals(List.of(1, 2), List.of(DEINE_NIERE, KUENSTLICHE_NIERE).stream().map(i -> p.m_150109_().m_36022_(s -> s.m_150930_(i.get()), 0, null)).toList());
+		JELLYFISHSTAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(600, player.m_21124_(MobEffects.f_19608_).m_19557_());
+		player.m_8061_(MAINHAND, new ItemStack(KUENSTLICHE_NIERE.get(), 3));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41640_(mob(level), player);
+		assertEquals(List.of(1, 2), List.of(DEINE_NIERE, KUENSTLICHE_NIERE).stream().map(i -> player.m_150109_().m_36022_(s -> s.m_150930_(i.get()), 0, null)).toList());
 	}
 
 	/** Zigarette and jellyfish flesh: 4 nutrition, 0.3 saturation; only the zigarette always edible. */

@@ -32,31 +32,31 @@ class LoadTest {
 	/** Shared setup of the other test classes: mod loaded, clean player and overworld. */
 	static class Host {
 		static final Minecraft MC = Minecraft.m_91087_();
-		static ServerPlayer p;
-		static ServerLevel w;
+		static ServerPlayer player;
+		static ServerLevel level;
 
 		@BeforeAll
 		static void host() throws Exception {
 			ModLoader.load();
-			p = ModLoader.player;
-			w = ModLoader.server.m_129783_();
+			player = ModLoader.player;
+			level = ModLoader.server.m_129783_();
 		}
 
 		@BeforeEach
 		void clean() {
-			p.m_143403_(GameType.SURVIVAL);
-			p.m_150109_().m_6211_();
-			p.m_7678_(0.5, 64, 0.5, 0, 0);
-			w.entities.removeIf(e -> e != p);
-			w.explosions.clear();
-			p.m_6915_();
+			player.m_143403_(GameType.SURVIVAL);
+			player.m_150109_().m_6211_();
+			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			level.entities.removeIf(e -> e != player);
+			level.explosions.clear();
+			player.m_6915_();
 			MC.f_91074_.m_6915_();
 		}
 
 		static ItemStack useOn(Item i, int x, int z) {
 			var s = new ItemStack(i);
-			p.m_8061_(EquipmentSlot.MAINHAND, s);
-			s.m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, 63, z), false)));
+			player.m_8061_(EquipmentSlot.MAINHAND, s);
+			s.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, 63, z), false)));
 			return s;
 		}
 	}

@@ -23,7 +23,7 @@ class MobsTest extends LoadTest.Host {
 
 	static Mob spawn(int i) {
 		useOn(ITEMS.getValue(new ResourceLocation("jellyfish_fans_reborn", IDS[i] + "_spawn_egg")), 0, 0);
-		return (Mob) w.entities.stream().filter(e -> e.m_6095_() == type(i)).toList().get(0);
+		return (Mob) level.entities.stream().filter(e -> e.m_6095_() == type(i)).toList().get(0);
 	}
 
 	/** Each spawn egg used on a block spawns its mob in the overworld with its attributes; the rabbit boss hits for its damage. */
@@ -55,9 +55,9 @@ class MobsTest extends LoadTest.Host {
 				var f = m.getClass().getDeclaredField("bossInfo");
 				f.setAccessible(true);
 				var bar = (ServerBossEvent) f.get(m);
-				m.m_6457_(p);
-				assertTrue(bar.m_8324_().contains(p));
-				m.m_6452_(p);
+				m.m_6457_(player);
+				assertTrue(bar.m_8324_().contains(player));
+				m.m_6452_(player);
 				assertTrue(bar.m_8324_().isEmpty());
 			}
 		}
@@ -69,7 +69,7 @@ class MobsTest extends LoadTest.Host {
 	void renderersBakeModelsWithTextures() {
 		var r = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (int i = 0; i < 6; i++) {
-			var t = assertInstanceOf(MobRenderer.class, r.get(type(i))).m_5478_(type(i).m_20615_(w));
+			var t = assertInstanceOf(MobRenderer.class, r.get(type(i))).m_5478_(type(i).m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()));
 		}
 	}

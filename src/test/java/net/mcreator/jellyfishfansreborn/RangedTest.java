@@ -20,22 +20,22 @@ import org.junit.jupiter.api.*;
 class RangedTest extends LoadTest.Host {
 	ItemStack fire(RegistryObject<Item> item, int ammo) {
 		var s = new ItemStack(item.get());
-		p.m_8061_(EquipmentSlot.MAINHAND, s);
-		p.m_150109_().m_36054_(new ItemStack(JELLYFISH.get(), ammo));
-		item.get().m_7203_(w, p, InteractionHand.MAIN_HAND);
+		player.m_8061_(EquipmentSlot.MAINHAND, s);
+		player.m_150109_().m_36054_(new ItemStack(JELLYFISH.get(), ammo));
+		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 20; i++)
-			p.m_8119_();
-		p.m_5810_();
+			player.m_8119_();
+		player.m_5810_();
 		return s;
 	}
 
 	List<Entity> of(RegistryObject<?> type) {
-		return w.entities.stream().filter(e -> e.m_6095_() == type.get()).toList();
+		return level.entities.stream().filter(e -> e.m_6095_() == type.get()).toList();
 	}
 
 	String shot(int ammo) {
 		var s = fire(JELLYFISHBOW, ammo);
-		return s.m_41773_() + " " + p.m_150109_().m_36022_(i -> i.m_150930_(JELLYFISH.get()), 0, null) + " " + of(JELLYFISHARROW).size();
+		return s.m_41773_() + " " + player.m_150109_().m_36022_(i -> i.m_150930_(JELLYFISH.get()), 0, null) + " " + of(JELLYFISHARROW).size();
 	}
 
 	AbstractArrow hit(RegistryObject<Item> item, RegistryObject<?> type, boolean ground) {
@@ -43,7 +43,7 @@ class RangedTest extends LoadTest.Host {
 		var a = (AbstractArrow) of(type).get(0);
 		a.m_6034_(ground ? 0.5 : 5.5, 70.5, 0.5);
 		a.m_20256_(new Vec3(0, -1, 0));
-		w.m_46597_(new BlockPos(0, 69, 0), (ground ? Blocks.f_50077_ : Blocks.f_50016_).m_49966_());
+		level.m_46597_(new BlockPos(0, 69, 0), (ground ? Blocks.f_50077_ : Blocks.f_50016_).m_49966_());
 		a.m_8119_();
 		assertTrue(a.m_213877_());
 		return a;
@@ -55,7 +55,7 @@ class RangedTest extends LoadTest.Host {
 		for (int i = 0; i < 4; i++) {
 			var s = fire(List.of(JELLYFISHBOW, EXPLOSIVEJELLYFISHBOW, JELLYFISHCROSSBOW, WATERSTAFF).get(i), 2);
 			var a = (Projectile) of(List.of(JELLYFISHARROW, TNTARROW, LAVA, MAINWATERSPLASH).get(i)).get(0);
-			assertEquals(List.of(1, w, p, true), List.of(s.m_41773_(), a.m_9236_(), a.m_19749_(), a.m_20184_().f_82481_ > 1));
+			assertEquals(List.of(1, level, player, true), List.of(s.m_41773_(), a.m_9236_(), a.m_19749_(), a.m_20184_().f_82481_ > 1));
 			clean();
 		}
 	}
@@ -67,10 +67,10 @@ class RangedTest extends LoadTest.Host {
 		clean();
 		assertEquals("0 0 0", shot(0));
 		clean();
-		p.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(JELLYFISHFARM.get()));
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(JELLYFISHFARM.get()));
 		assertEquals("1 1 1", shot(1));
 		clean();
-		p.m_143403_(GameType.CREATIVE);
+		player.m_143403_(GameType.CREATIVE);
 		assertEquals("0 1 1", shot(1));
 	}
 
@@ -81,15 +81,15 @@ class RangedTest extends LoadTest.Host {
 		assertEquals(Collections.nCopies(8, List.of(a.m_20186_() + 1, 1.0, 1, AbstractArrow.Pickup.DISALLOWED)),
 				of(WATERSPLASH).stream().map(e -> (AbstractArrow) e).map(s -> List.of(s.m_20186_(), s.m_36789_(), s.m_150123_(), s.f_36705_)).toList());
 		clean();
-		var mob = CHICKENBOSS.get().m_20615_(w);
+		var mob = CHICKENBOSS.get().m_20615_(level);
 		mob.m_6034_(5.5, 69, 0.5);
-		w.m_7967_(mob);
+		level.m_7967_(mob);
 		hit(WATERSTAFF, MAINWATERSPLASH, false);
 		assertEquals(8, of(BIGWATERSPLASH).size());
 		hit(JELLYFISHCROSSBOW, LAVA, false);
 		assertTrue(mob.m_20094_() > 0);
 		hit(EXPLOSIVEJELLYFISHBOW, TNTARROW, true);
-		assertEquals(1, w.explosions.size());
+		assertEquals(1, level.explosions.size());
 		hit(JELLYFISHCROSSBOW, LAVA, true);
 	}
 
@@ -99,7 +99,7 @@ class RangedTest extends LoadTest.Host {
 		var r = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (var t : List.of(TNTARROW, WATERSPLASH, JELLYFISHARROW, BIGWATERSPLASH, MAINWATERSPLASH, LAVA)) {
 			assertInstanceOf(ThrownItemRenderer.class, r.get(t.get()));
-			assertFalse(((ItemSupplier) t.get().m_20615_(w)).m_7846_().m_41619_());
+			assertFalse(((ItemSupplier) t.get().m_20615_(level)).m_7846_().m_41619_());
 		}
 	}
 }
