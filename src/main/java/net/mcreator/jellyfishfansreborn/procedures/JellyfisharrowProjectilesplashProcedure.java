@@ -26,7 +26,7 @@ public class JellyfisharrowProjectilesplashProcedure {
 			// Direction (0, 2, 1) points up and toward +z. The fourth and fifth arguments are
 			// speed 1 and spread 1. Only the direction sign pattern differs between the four
 			// axis-aligned shots.
-			_entityToSpawn.m_6686_((0), (2), (1), 1, 1);
+			_entityToSpawn.m_6686_(0, 2, 1, 1, 1);
 			// Each block adds its entity to the level. If the world is not a ServerLevel, the
 			// whole procedure spawns nothing.
 			projectileLevel.m_7967_(_entityToSpawn);
@@ -34,19 +34,19 @@ public class JellyfisharrowProjectilesplashProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((0), (2), (-1), 1, 1);
+			_entityToSpawn.m_6686_(0, 2, -1, 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((1), (2), (0), 1, 1);
+			_entityToSpawn.m_6686_(1, 2, 0, 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((-1), (2), (0), 1, 1);
+			_entityToSpawn.m_6686_(-1, 2, 0, 1, 1);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -54,25 +54,25 @@ public class JellyfisharrowProjectilesplashProcedure {
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The four diagonal shots use spread 2 instead of 1, so they scatter more than the
 			// axis-aligned ones.
-			_entityToSpawn.m_6686_((1), (2), (1), 1, 2);
+			_entityToSpawn.m_6686_(1, 2, 1, 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 2);
+			_entityToSpawn.m_6686_(-1, 2, -1, 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((1), (2), (-1), 1, 2);
+			_entityToSpawn.m_6686_(1, 2, -1, 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new WatersplashEntity(JellyfishFansRebornModEntities.WATERSPLASH.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((-1), (2), (1), 1, 2);
+			_entityToSpawn.m_6686_(-1, 2, 1, 1, 2);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

@@ -21,25 +21,25 @@ public class MainwatersplashProjectilesplashProcedure {
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Four shots use y = 2 toward the diagonals. The remaining four use y = 4 and aim
 			// higher, with (0, 4, 0) going straight up before spread.
-			_entityToSpawn.m_6686_((1), (2), (1), 1, 8);
+			_entityToSpawn.m_6686_(1, 2, 1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((-1), (2), (-1), 1, 8);
+			_entityToSpawn.m_6686_(-1, 2, -1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((-1), (2), (1), 1, 8);
+			_entityToSpawn.m_6686_(-1, 2, 1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((1), (2), (-1), 1, 8);
+			_entityToSpawn.m_6686_(1, 2, -1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -47,19 +47,19 @@ public class MainwatersplashProjectilesplashProcedure {
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// The steeper y = 4 shots cover only the +x/+z side plus straight up. With spread 8
 			// the scatter is wide enough that exact directions matter little.
-			_entityToSpawn.m_6686_((1), (4), (0), 1, 8);
+			_entityToSpawn.m_6686_(1, 4, 0, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((1), (4), (1), 1, 8);
+			_entityToSpawn.m_6686_(1, 4, 1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new BigwatersplashEntity(JellyfishFansRebornModEntities.BIGWATERSPLASH.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), null, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y + 1, z);
-			_entityToSpawn.m_6686_((0), (4), (1), 1, 8);
+			_entityToSpawn.m_6686_(0, 4, 1, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -67,7 +67,7 @@ public class MainwatersplashProjectilesplashProcedure {
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Direction (0, 4, 0) is vertical, so any horizontal motion comes only from the spread
 			// of 8.
-			_entityToSpawn.m_6686_((0), (4), (0), 1, 8);
+			_entityToSpawn.m_6686_(0, 4, 0, 1, 8);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
